@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Mob>(String id, BiFunction<EntityType<T>, Level, T> factory) {
+	public T create(Level level) {
+		return factory.apply(this, level);
+	}
+
+	public record Builder<T extends Mob>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T extends Mob> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(id, factory);
+		}
+	}
+}
